@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Item: the game itself cannot be had here.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+
+	public static class Properties {
+	}
+}
